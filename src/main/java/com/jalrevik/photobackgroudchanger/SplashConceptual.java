@@ -27,7 +27,7 @@ public class SplashConceptual extends Activity {
         this.mInterstitialAd = new InterstitialAd(this);
         this.mInterstitialAd.setAdUnitId(getString(R.string.ad_instertial_id));
         InterstitialAd mInterstitialAd = this.mInterstitialAd;
-        new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 SplashConceptual.this.showad();

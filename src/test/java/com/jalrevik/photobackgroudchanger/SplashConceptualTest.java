@@ -1,0 +1,40 @@
+package com.jalrevik.photobackgroudchanger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.jalrevik.backgroundchanger.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashConceptualTest {
+    /** Only create() runs, so the main clock stands where the splash posted its 3 s delay. */
+    @Test
+    public void splashOpensTheChooseScreenAfterThreeSecondsWithNoAd() {
+        Activity splash = Robolectric.buildActivity(SplashConceptual.class).create().get();
+        assertNotNull(splash.findViewById(R.id.tv_splash));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(ChooseActConceptual.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        Activity choose = Robolectric.buildActivity(ChooseActConceptual.class, next).setup().get();
+        assertFalse(choose.isFinishing());
+    }
+}
