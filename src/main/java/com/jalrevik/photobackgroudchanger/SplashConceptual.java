@@ -18,6 +18,7 @@ public class SplashConceptual extends Activity {
      */
     private static int SPLASH_TIME_OUT = 3000;
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
     TextView progtxt;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,11 +29,16 @@ public class SplashConceptual extends Activity {
         this.mInterstitialAd.setAdUnitId(getString(R.string.ad_instertial_id));
         InterstitialAd mInterstitialAd = this.mInterstitialAd;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        new Handler().postDelayed(new Runnable() {
+        this.handler.postDelayed(new Runnable() {
             public void run() {
                 SplashConceptual.this.showad();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    protected void onDestroy() {
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -36,5 +37,17 @@ public class SplashConceptualTest {
         assertTrue(splash.isFinishing());
         Activity choose = Robolectric.buildActivity(ChooseActConceptual.class, next).setup().get();
         assertFalse(choose.isFinishing());
+    }
+
+    /** Back during the delay closes the splash; the choose screen must not open after it. */
+    @Test
+    public void backDuringTheDelayOpensNoScreenLater() {
+        ActivityController<SplashConceptual> controller = Robolectric.buildActivity(SplashConceptual.class).create();
+        SplashConceptual splash = controller.get();
+        splash.onBackPressed();
+        assertTrue(splash.isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
