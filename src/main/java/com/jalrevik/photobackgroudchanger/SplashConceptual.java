@@ -27,8 +27,7 @@ public class SplashConceptual extends Activity {
         ((TextView) findViewById(R.id.tv_splash)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Montserrat-Regular.ttf"));
         this.mInterstitialAd = new InterstitialAd(this);
         this.mInterstitialAd.setAdUnitId(getString(R.string.ad_instertial_id));
-        InterstitialAd mInterstitialAd = this.mInterstitialAd;
-        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
         this.handler.postDelayed(new Runnable() {
             public void run() {
                 SplashConceptual.this.showad();
