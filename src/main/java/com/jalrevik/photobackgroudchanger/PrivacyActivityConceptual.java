@@ -36,7 +36,7 @@ public class PrivacyActivityConceptual extends Activity {
             startActivity(new Intent(this, SplashConceptual.class));
             finish();
         }
-        this.btnDone = (Button) findViewById(R.id.btn_start);
+        this.btnDone = findViewById(R.id.btn_start);
         ((CheckBox) findViewById(android.support.design.R.id.checkbox)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // This flag is the only gate getAllowed checks. It follows the checkbox state and
@@ -60,8 +60,7 @@ public class PrivacyActivityConceptual extends Activity {
         SharedPreferences prefs;
 
         public PrivacyShared(Context context) {
-            // Mode 0 is Context.MODE_PRIVATE.
-            this.prefs = context.getSharedPreferences("PPPhotoCutCon", 0);
+            this.prefs = context.getSharedPreferences("PPPhotoCutCon", Context.MODE_PRIVATE);
             this.editor = this.prefs.edit();
         }
 
@@ -87,14 +86,13 @@ public class PrivacyActivityConceptual extends Activity {
             finish();
             return;
         }
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "Please allow the privacy policy.", 0).show();
+        Toast.makeText(this, "Please allow the privacy policy.", Toast.LENGTH_SHORT).show();
     }
 
     /**
      * Opens the online policy in an external viewer and leaves this screen in place.
      */
     public void PrivacyRead(View view) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy-policy.example/document")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/document")));
     }
 }
